@@ -1,0 +1,8 @@
+package org.appcelerator.titanium;
+
+/**
+ * Stand-in for the Titanium SDK: the app's stylesheet.
+ */
+public class TiStylesheet
+{
+}
