@@ -1,8 +1,6 @@
 package org.appcelerator.titanium;
 
-/**
- * Stand-in for the Titanium SDK: the app's metadata.
- */
+/** Stand-in for the Titanium SDK's app metadata. */
 public interface ITiAppInfo
 {
 	String getId();

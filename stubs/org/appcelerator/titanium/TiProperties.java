@@ -2,20 +2,10 @@ package org.appcelerator.titanium;
 
 import java.util.HashMap;
 
-/**
- * Stand-in for the Titanium SDK: a store of string properties.
- */
-public class TiProperties
+/** Stand-in for the Titanium SDK's property store. */
+public class TiProperties extends HashMap<String, String>
 {
-	private final HashMap<String, String> values = new HashMap<>();
-
-	public void setString(String key, String value)
-	{
-		values.put(key, value);
-	}
-
-	public String getString(String key)
-	{
-		return values.get(key);
+	public void setString(String key, String value) {
+		put(key, value);
 	}
 }

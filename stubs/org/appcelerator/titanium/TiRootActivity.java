@@ -2,9 +2,7 @@ package org.appcelerator.titanium;
 
 import android.app.Activity;
 
-/**
- * Stand-in for the Titanium SDK: the root activity, drawing nothing.
- */
+/** Stand-in for the Titanium SDK's root activity. */
 public class TiRootActivity extends Activity
 {
 }

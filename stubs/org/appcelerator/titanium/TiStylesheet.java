@@ -1,8 +1,6 @@
 package org.appcelerator.titanium;
 
-/**
- * Stand-in for the Titanium SDK: the app's stylesheet.
- */
+/** Stand-in for the Titanium SDK's stylesheet. */
 public class TiStylesheet
 {
 }
